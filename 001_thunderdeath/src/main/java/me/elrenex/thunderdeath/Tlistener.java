@@ -7,10 +7,17 @@ import org.bukkit.event.entity.PlayerDeathEvent;
 
 public class Tlistener implements Listener{
 	
+	
 	@EventHandler
-	public void onPlayerKilled (PlayerDeathEvent event){
-		Location l = event.getEntity().getLocation();
-		// Visual lightning only, unlike strikeLightning: no damage, fire or mob transformation.
+	public void onPlayerKilled(PlayerDeathEvent pe){
+	
+	
+	// Only players holding this permission trigger the strike.
+	if (pe.getEntity().hasPermission("thunderdeath.permission")){
+		Location l = pe.getEntity().getLocation();
+		// Effect-only lightning: visible, but deals no damage and starts no fire.
 		l.getWorld().strikeLightningEffect(l);
+	}
+		
 	}
 }
