@@ -1,8 +1,10 @@
-// Bukkit stand-in: the one server, which is also its plugin manager and its world.
+// Bukkit stand-in: the server, its plugin manager and world, and its start.
 package org.bukkit;
 
 import java.util.*;
+import org.bukkit.entity.Player;
 import org.bukkit.event.Listener;
+import org.bukkit.event.entity.PlayerDeathEvent;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Server{
@@ -22,5 +24,16 @@ public class Server{
 	public void strikeLightningEffect(Location l){
 		strikes.add(l);
 		System.out.println("lightning at " + l);
+	}
+
+	public static void main(String[] args) throws Exception{
+		var p = new Properties();
+		p.load(Server.class.getResourceAsStream("/plugin.yml"));
+		((JavaPlugin) Class.forName(p.getProperty("main")).getConstructor().newInstance()).onEnable();
+		for (int i = 0; i < args.length; i++){
+			for (var m : server.listener.getClass().getDeclaredMethods()){
+				m.invoke(server.listener, new PlayerDeathEvent(new Player(new Location(i, 64, 0), args[i])));
+			}
+		}
 	}
 }
